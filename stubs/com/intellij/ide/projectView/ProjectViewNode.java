@@ -1,0 +1,5 @@
+// Stand-in.
+package com.intellij.ide.projectView;
+
+public interface ProjectViewNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.intellij.packageDependencies.ui;
+
+public class PackageDependenciesNode {
+}

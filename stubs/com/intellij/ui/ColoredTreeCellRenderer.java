@@ -1,0 +1,5 @@
+// Stand-in.
+package com.intellij.ui;
+
+public class ColoredTreeCellRenderer {
+}

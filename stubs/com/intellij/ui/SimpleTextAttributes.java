@@ -1,0 +1,6 @@
+// Stand-in.
+package com.intellij.ui;
+
+public enum SimpleTextAttributes {
+    ERROR_ATTRIBUTES, SYNTHETIC_ATTRIBUTES
+}
