@@ -9,9 +9,8 @@ import com.intellij.packageDependencies.ui.PackageDependenciesNode;
 import com.intellij.ui.ColoredTreeCellRenderer;
 
 import marks.decoration.decoration.MarkDecoration;
-import marks.decoration.presentation.DoitPresentation;
 import marks.decoration.presentation.DoitPresentationFactory;
-import marks.decoration.presentation.TodoPresentation;
+import marks.decoration.presentation.MarkPresentation;
 
 public class MarkProjectViewNodeDecorator implements ProjectViewNodeDecorator {
 
@@ -21,8 +20,8 @@ public class MarkProjectViewNodeDecorator implements ProjectViewNodeDecorator {
             if (projectViewNode instanceof ClassTreeNode) {
                 ClassTreeNode classTreeNode = (ClassTreeNode)projectViewNode;
                 DoitPresentationFactory presentationFactory = new DoitPresentationFactory();
-                DoitPresentation doitPresentation = (DoitPresentation) presentationFactory.createPresentation(classTreeNode, "DOIT");
-                TodoPresentation todoPresentation = (TodoPresentation)presentationFactory.createPresentation(classTreeNode, "TODO");
+                MarkPresentation doitPresentation = presentationFactory.createPresentation(classTreeNode, "DOIT");
+                MarkPresentation todoPresentation = presentationFactory.createPresentation(classTreeNode, "TODO");
                 MarkDecoration doitDecoration = new MarkDecoration(doitPresentation);
                 MarkDecoration todoDecoration = new MarkDecoration(todoPresentation);
                 todoDecoration.decorate(classTreeNode, presentationData);
