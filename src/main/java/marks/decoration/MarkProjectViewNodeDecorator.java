@@ -9,8 +9,8 @@ import com.intellij.packageDependencies.ui.PackageDependenciesNode;
 import com.intellij.ui.ColoredTreeCellRenderer;
 
 import marks.decoration.decoration.MarkDecoration;
-import marks.decoration.presentation.DoitPresentationFactory;
 import marks.decoration.presentation.MarkPresentation;
+import marks.decoration.presentation.MarkPresentationFactory;
 
 public class MarkProjectViewNodeDecorator implements ProjectViewNodeDecorator {
 
@@ -19,7 +19,7 @@ public class MarkProjectViewNodeDecorator implements ProjectViewNodeDecorator {
         if (projectViewNode != null) {
             if (projectViewNode instanceof ClassTreeNode) {
                 ClassTreeNode classTreeNode = (ClassTreeNode)projectViewNode;
-                DoitPresentationFactory presentationFactory = new DoitPresentationFactory();
+                MarkPresentationFactory presentationFactory = new MarkPresentationFactory();
                 MarkPresentation doitPresentation = presentationFactory.createPresentation(classTreeNode, "DOIT");
                 MarkPresentation todoPresentation = presentationFactory.createPresentation(classTreeNode, "TODO");
                 MarkDecoration doitDecoration = new MarkDecoration(doitPresentation);

@@ -3,7 +3,7 @@ package marks.decoration.presentation;
 import com.intellij.ide.projectView.impl.nodes.ClassTreeNode;
 import java.util.regex.Pattern;
 
-public class DoitPresentationFactory {
+public class MarkPresentationFactory {
 
     public MarkPresentation createPresentation(ClassTreeNode classTreeNode, String markType) {
         long count = Pattern.compile("//.*|/\\*(?s:.*?)\\*/").matcher(classTreeNode.getPsiClass().getText()).results()
