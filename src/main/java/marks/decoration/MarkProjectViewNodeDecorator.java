@@ -9,8 +9,9 @@ import com.intellij.packageDependencies.ui.PackageDependenciesNode;
 import com.intellij.ui.ColoredTreeCellRenderer;
 
 import marks.decoration.decoration.MarkDecoration;
-import marks.decoration.presentation.MarkPresentation;
+import marks.decoration.presentation.DoitPresentation;
 import marks.decoration.presentation.MarkPresentationFactory;
+import marks.decoration.presentation.TodoPresentation;
 
 public class MarkProjectViewNodeDecorator implements ProjectViewNodeDecorator {
 
@@ -20,8 +21,8 @@ public class MarkProjectViewNodeDecorator implements ProjectViewNodeDecorator {
             if (projectViewNode instanceof ClassTreeNode) {
                 ClassTreeNode classTreeNode = (ClassTreeNode)projectViewNode;
                 MarkPresentationFactory presentationFactory = new MarkPresentationFactory();
-                MarkPresentation doitPresentation = presentationFactory.createPresentation(classTreeNode, "DOIT");
-                MarkPresentation todoPresentation = presentationFactory.createPresentation(classTreeNode, "TODO");
+                DoitPresentation doitPresentation = (DoitPresentation) presentationFactory.createPresentation(classTreeNode, "DOIT");
+                TodoPresentation todoPresentation = (TodoPresentation)presentationFactory.createPresentation(classTreeNode, "TODO");
                 MarkDecoration doitDecoration = new MarkDecoration(doitPresentation);
                 MarkDecoration todoDecoration = new MarkDecoration(todoPresentation);
                 todoDecoration.decorate(classTreeNode, presentationData);
